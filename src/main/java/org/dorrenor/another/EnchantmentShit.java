@@ -10,10 +10,10 @@ public class EnchantmentShit extends Enchantment {
     private static String name;
     private static int lvl;
 
-    public EnchantmentShit(String namespaceA, String nameA, int lvlA) {
+    public EnchantmentShit(String keyA, String nameA, int lvlA) {
 
         // The key goes in the minecraft namespace, so "3x3" becomes minecraft:3x3.
-        super(NamespacedKey.minecraft(namespaceA));
+        super(NamespacedKey.minecraft(keyA));
 
         name = nameA;
         lvl = lvlA;
